@@ -2,6 +2,7 @@ package com.valtalio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -71,7 +72,7 @@ public class AppTest {
   @Test
   public void bundledFilesOpen() throws Exception {
     try (InputStream keep = res.openRawResource(R.raw.keep)) {
-      assertEquals(true, new Scanner(keep).useDelimiter("\\A").next().contains("tools:keep=\"@drawable/*,@raw/*\""));
+      assertTrue(new Scanner(keep).useDelimiter("\\A").next().contains("tools:keep=\"@drawable/*,@raw/*\""));
     }
     res.openRawResource(R.raw.assets_fonts_iransansregular).close();
     assertNotNull(BitmapFactory.decodeResource(res, R.drawable.assets_logo));
